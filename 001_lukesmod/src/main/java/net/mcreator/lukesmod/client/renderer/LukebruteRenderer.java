@@ -1,0 +1,22 @@
+package net.mcreator.lukesmod.client.renderer;
+
+import net.mcreator.lukesmod.entity.LukebruteEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LukebruteRenderer extends HumanoidMobRenderer<LukebruteEntity, HumanoidModel<LukebruteEntity>> {
+	public LukebruteRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<LukebruteEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer<LukebruteEntity, HumanoidModel<LukebruteEntity>, HumanoidModel<LukebruteEntity>>(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LukebruteEntity entity) {
+		return new ResourceLocation("lukes_mod:textures/entities/luke_power.png");
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.lukesmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.lukesmod.LukesModMod;
+import net.mcreator.lukesmod.network.Beesst2ButtonMessage;
+import net.mcreator.lukesmod.world.inventory.Beesst2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Beesst2Screen extends AbstractContainerScreen<Beesst2Menu> {
+	private final static HashMap<String, Object> guistate = Beesst2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Beesst2Screen(Beesst2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 505;
+		this.f_97727_ = 202;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lukes_mod:textures/screens/beesst_2.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("lukes_mod:textures/screens/ssssssss.png"));
+		this.m_93133_(ms, this.f_97735_ + 52, this.f_97736_ + 30, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int par1, int par2) {
+		this.f_96547_.m_92883_(poseStack, "water fish", 55, 60, -16764109);
+
+		this.f_96547_.m_92883_(poseStack, "not much is known of this mob but we do say that it has a gem", 59, 83, -16764109);
+
+		this.f_96547_.m_92883_(poseStack, "of its self", 59, 98, -16764109);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 391, this.f_97736_ + 153, 46, 20, new TextComponent("next"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + 150, 46, 20, new TextComponent("back"), e -> {
+			LukesModMod.PACKET_HANDLER.sendToServer(new Beesst2ButtonMessage(1, x, y, z));
+			Beesst2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

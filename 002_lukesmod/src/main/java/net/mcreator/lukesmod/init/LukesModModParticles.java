@@ -1,0 +1,17 @@
+package net.mcreator.lukesmod.init;
+
+import net.mcreator.lukesmod.client.particle.LeafParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LukesModModParticles {
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (LukesModModParticleTypes.LEAF.get()), LeafParticle::provider);
+	}
+}

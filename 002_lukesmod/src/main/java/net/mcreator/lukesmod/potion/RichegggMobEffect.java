@@ -1,0 +1,29 @@
+package net.mcreator.lukesmod.potion;
+
+import net.mcreator.lukesmod.procedures.RichegggOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class RichegggMobEffect extends MobEffect {
+	public RichegggMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -256);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.lukes_mod.richeggg";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		RichegggOnEffectActiveTickProcedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

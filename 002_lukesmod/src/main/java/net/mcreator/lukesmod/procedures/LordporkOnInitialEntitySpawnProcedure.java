@@ -1,0 +1,19 @@
+package net.mcreator.lukesmod.procedures;
+
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class LordporkOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world) {
+		if (world.m_5776_())
+			return;
+		// broadcast a message to all players
+		MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
+		if (_server != null)
+			_server.m_6846_().m_11264_(new TextComponent("you will now die"), ChatType.SYSTEM, Util.f_137441_);
+	}
+}
