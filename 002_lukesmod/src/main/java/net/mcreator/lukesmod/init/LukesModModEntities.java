@@ -8,6 +8,8 @@ import net.mcreator.lukesmod.entity.FffffffffffffffEntity;
 import net.mcreator.lukesmod.entity.GoldennnnEntity;
 import net.mcreator.lukesmod.entity.GreenrangerEntity;
 import net.mcreator.lukesmod.entity.LordporkEntity;
+import net.mcreator.lukesmod.entity.LukeEntity;
+import net.mcreator.lukesmod.entity.LukebruteEntity;
 import net.mcreator.lukesmod.entity.OddbookEntity;
 import net.mcreator.lukesmod.entity.OpenersEntity;
 import net.mcreator.lukesmod.entity.PighelperEntity;
@@ -84,6 +86,12 @@ public class LukesModModEntities {
 	public static final RegistryObject<EntityType<OddbookEntity>> ODDBOOK = register("projectile_oddbook",
 			EntityType.Builder.<OddbookEntity>m_20704_(OddbookEntity::new, MobCategory.MISC).setCustomClientFactory(OddbookEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LukebruteEntity>> LUKEBRUTE = register("lukebrute",
+			EntityType.Builder.<LukebruteEntity>m_20704_(LukebruteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LukebruteEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LukeEntity>> LUKE = register("luke",
+			EntityType.Builder.<LukeEntity>m_20704_(LukeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LukeEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -100,6 +108,8 @@ public class LukesModModEntities {
 			BreakerEntity.init();
 			LordporkEntity.init();
 			PighelperEntity.init();
+			LukebruteEntity.init();
+			LukeEntity.init();
 		});
 	}
 
@@ -113,5 +123,7 @@ public class LukesModModEntities {
 		event.put(BREAKER.get(), BreakerEntity.createAttributes().m_22265_());
 		event.put(LORDPORK.get(), LordporkEntity.createAttributes().m_22265_());
 		event.put(PIGHELPER.get(), PighelperEntity.createAttributes().m_22265_());
+		event.put(LUKEBRUTE.get(), LukebruteEntity.createAttributes().m_22265_());
+		event.put(LUKE.get(), LukeEntity.createAttributes().m_22265_());
 	}
 }

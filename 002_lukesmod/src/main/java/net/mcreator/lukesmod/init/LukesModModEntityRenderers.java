@@ -3,6 +3,8 @@ package net.mcreator.lukesmod.init;
 import net.mcreator.lukesmod.client.renderer.BreakerRenderer;
 import net.mcreator.lukesmod.client.renderer.EggsonnRenderer;
 import net.mcreator.lukesmod.client.renderer.LordporkRenderer;
+import net.mcreator.lukesmod.client.renderer.LukeRenderer;
+import net.mcreator.lukesmod.client.renderer.LukebruteRenderer;
 import net.mcreator.lukesmod.client.renderer.OpenersRenderer;
 import net.mcreator.lukesmod.client.renderer.PighelperRenderer;
 import net.mcreator.lukesmod.client.renderer.SanderRenderer;
@@ -36,5 +38,7 @@ public class LukesModModEntityRenderers {
 		event.registerEntityRenderer(LukesModModEntities.PIGHELPER.get(), PighelperRenderer::new);
 		event.registerEntityRenderer(LukesModModEntities.GREENRANGER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LukesModModEntities.ODDBOOK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LukesModModEntities.LUKEBRUTE.get(), LukebruteRenderer::new);
+		event.registerEntityRenderer(LukesModModEntities.LUKE.get(), LukeRenderer::new);
 	}
 }

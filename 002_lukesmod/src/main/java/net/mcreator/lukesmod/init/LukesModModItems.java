@@ -15,6 +15,7 @@ import net.mcreator.lukesmod.item.HeartjenItem;
 import net.mcreator.lukesmod.item.HotcurryItem;
 import net.mcreator.lukesmod.item.KingsruleItem;
 import net.mcreator.lukesmod.item.LordsporkItem;
+import net.mcreator.lukesmod.item.LukesswordItem;
 import net.mcreator.lukesmod.item.MakerItem;
 import net.mcreator.lukesmod.item.MarshmoeloItem;
 import net.mcreator.lukesmod.item.Mo2Item;
@@ -107,6 +108,7 @@ public class LukesModModItems {
 	public static final RegistryObject<Item> PIGHELPER = REGISTRY.register("pighelper_spawn_egg", () -> new ForgeSpawnEggItem(LukesModModEntities.PIGHELPER, -2400066, -10066330, new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB)));
 	public static final RegistryObject<Item> GREENRANGER = REGISTRY.register("greenranger", () -> new GreenrangerItem());
 	public static final RegistryObject<Item> ODDBOOK = REGISTRY.register("oddbook", () -> new OddbookItem());
+	public static final RegistryObject<Item> LUKESSWORD = REGISTRY.register("lukessword", () -> new LukesswordItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,0 +1,30 @@
+package net.mcreator.lukesmod.item;
+
+import net.mcreator.lukesmod.entity.OddbookEntity;
+import net.mcreator.lukesmod.init.LukesModModEntities;
+import net.mcreator.lukesmod.init.LukesModModTabs;
+import net.mcreator.lukesmod.procedures.ProppProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class OddbookItem extends Item {
+	public OddbookItem() {
+		super(new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			OddbookEntity projectile = new OddbookEntity(LukesModModEntities.ODDBOOK.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 1);
+			projectile.m_36781_(1);
+			world.m_7967_(projectile);
+		}
+		ProppProcedure.execute(world, entity);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.lukesmod.procedures;
+
+import net.mcreator.lukesmod.entity.LordporkEntity;
+import net.mcreator.lukesmod.init.LukesModModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CursedPorkPlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// summon the lord pork where the pork was eaten
+		if (world instanceof ServerLevel) {
+			Entity entityToSpawn = new LordporkEntity(LukesModModEntities.LORDPORK.get(), (ServerLevel) world);
+			entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

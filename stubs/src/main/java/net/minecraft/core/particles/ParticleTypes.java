@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: members lukes_mod uses.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123786_ = new SimpleParticleType(false);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: members lukes_mod uses.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: members lukes_mod uses.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: members lukes_mod uses.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

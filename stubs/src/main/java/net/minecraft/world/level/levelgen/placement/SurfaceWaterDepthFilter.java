@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: members lukes_mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}
