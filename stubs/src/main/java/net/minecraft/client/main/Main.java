@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.18.2: members lukes_mod uses.
 package net.minecraft.client.main;
 
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -16,17 +12,14 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		Map<String, Integer> counts = Map.of("blocks", ForgeRegistries.BLOCKS.getValues().size(), "items", ForgeRegistries.ITEMS.getValues().size(), "entity types",
-				ForgeRegistries.ENTITIES.getValues().size(), "effects", ForgeRegistries.MOB_EFFECTS.getValues().size(), "potions", ForgeRegistries.POTIONS.getValues().size(), "biomes",
-				ForgeRegistries.BIOMES.getValues().size(), "particle types", ForgeRegistries.PARTICLE_TYPES.getValues().size(), "menus", ForgeRegistries.CONTAINERS.getValues().size(),
-				"paintings", ForgeRegistries.PAINTING_TYPES.getValues().size());
-		for (String name : new String[]{"blocks", "items", "entity types", "effects", "potions", "biomes", "particle types", "menus", "paintings"})
-			System.out.println(name + ": " + counts.get(name));
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size());
 		MinecraftServer server = new MinecraftServer();
 		printOverworld(server, "before start");
 		start(server);
