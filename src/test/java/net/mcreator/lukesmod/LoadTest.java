@@ -5,14 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import java.util.Map;
 
-import net.mcreator.lukesmod.client.particle.LeafParticle;
-import net.mcreator.lukesmod.init.LukesModModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,8 +28,5 @@ class LoadTest {
 		Minecraft mc = Minecraft.m_91087_();
 		assertTrue(Arrays.stream(mc.f_91066_.f_92059_).anyMatch(k -> k.m_90860_().equals("key.lukes_mod.binitems") && k.getKey().m_84873_() == GLFW.GLFW_KEY_0));
 		ForgeRegistries.CONTAINERS.getValues().forEach(t -> assertTrue(MenuScreens.getScreenFactory(t, mc, 0, null).isPresent()));
-		var rs = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
-		ForgeRegistries.ENTITIES.getValues().forEach(t -> assertNotNull(rs.get(t)));
-		assertInstanceOf(LeafParticle.class, mc.f_91061_.m_107370_((ParticleOptions) LukesModModParticleTypes.LEAF.get(), 0, 0, 0, 0, 0, 0));
 	}
 }

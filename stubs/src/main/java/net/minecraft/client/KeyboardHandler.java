@@ -8,14 +8,12 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {

@@ -28,10 +28,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -6,17 +6,11 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final Random f_107223_ = new Random();
-	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
 
 	protected Particle(ClientLevel world, double x, double y, double z) {
-		this.f_107208_ = world;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -35,7 +35,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return new BlockPos(0, 64, 0);
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
 }

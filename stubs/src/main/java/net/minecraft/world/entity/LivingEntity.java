@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return f_20943_;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return f_20943_.m_22181_(attribute);
 	}

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public final Block f_25834_;
-
 	public RemoveBlockGoal(Block block, PathfinderMob mob, double speedModifier, int verticalSearchRange) {
-		this.f_25834_ = block;
 	}
 }
