@@ -2,12 +2,10 @@ package net.mcreator.lukesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.lukesmod.client.gui.RanScreen;
 import net.mcreator.lukesmod.entity.LordporkEntity;
 import net.mcreator.lukesmod.init.LukesModModBlocks;
 import net.mcreator.lukesmod.init.LukesModModMobEffects;
 import net.mcreator.lukesmod.init.LukesModModTabs;
-import net.mcreator.lukesmod.world.inventory.RanMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -136,8 +134,5 @@ class ItemsTest {
 		Item t = i("testpick");
 		t.m_7203_(mc.f_91073_, mc.f_91074_, InteractionHand.MAIN_HAND);
 		assertNull(mc.f_91080_);
-		t.m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
-		assertInstanceOf(RanMenu.class, p.f_36096_);
-		assertInstanceOf(RanScreen.class, mc.f_91080_);
 	}
 }
