@@ -6,6 +6,7 @@ import net.mcreator.lukesmod.init.LukesModModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,8 @@ public class EeeeeeeeeeeeeeeeeeeItem extends Item {
 			EeeeeeeeeeeeeeeeeeeEntity projectile = new EeeeeeeeeeeeeeeeeeeEntity(LukesModModEntities.EEEEEEEEEEEEEEEEEEE.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			projectile.m_36781_(3);
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			entity.m_21120_(hand).m_41622_(1, entity, e -> e.m_21190_(hand));
 			world.m_7967_(projectile);
 		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());

@@ -7,6 +7,7 @@ import net.mcreator.lukesmod.procedures.ProppProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,8 @@ public class OddbookItem extends Item {
 			OddbookEntity projectile = new OddbookEntity(LukesModModEntities.ODDBOOK.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 1);
 			projectile.m_36781_(1);
+			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			entity.m_21120_(hand).m_41622_(1, entity, e -> e.m_21190_(hand));
 			world.m_7967_(projectile);
 		}
 		ProppProcedure.execute(world, entity);

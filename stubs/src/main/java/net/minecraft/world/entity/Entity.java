@@ -27,6 +27,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed, noGravity;
 	private int remainingFireTicks;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -67,6 +68,14 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public BlockPos m_142538_() {

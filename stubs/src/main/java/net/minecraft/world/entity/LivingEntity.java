@@ -138,6 +138,9 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public ItemStack m_5584_(Level world, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: members lukes_mod uses.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -44,6 +47,13 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41776_() > 0 && (damage += amount) >= m_41776_()) {
+			onBroken.accept(entity);
+			count = 0;
+		}
 	}
 
 	public int m_41776_() {
