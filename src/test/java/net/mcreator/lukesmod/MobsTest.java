@@ -6,16 +6,21 @@ import java.util.*;
 
 import net.mcreator.lukesmod.init.LukesModModItems;
 import net.mcreator.lukesmod.procedures.CursedPorkPlayerFinishesUsingItemProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -115,14 +120,36 @@ class MobsTest {
 		Mob m = spawn("lukebrute");
 		var f = m.getClass().getDeclaredField("bossInfo");
 		f.setAccessible(true);
-		var b = ((ServerBossEvent) f.get(m)).m_8324_();
+		var e = (ServerBossEvent) f.get(m);
+		var b = e.m_8324_();
 		m.m_6457_(p);
 		assertTrue(b.contains(p));
 		m.m_6452_(p);
 		assertTrue(b.isEmpty());
 		assertFalse(m.m_6469_(DamageSource.f_19315_, 5));
 		assertEquals(m.m_21233_(), m.m_21223_());
+		hurt(m, 27).m_8119_();
+		assertEquals(m.m_21223_() / m.m_21233_(), e.m_142717_());
+		assertEquals(new ResourceLocation("entity.generic.hurt"), m.m_7975_(DamageSource.f_19318_).getRegistryName());
+		assertEquals(new ResourceLocation("entity.generic.death"), m.m_5592_().getRegistryName());
 		hurt(m, 99);
 		assertTrue(has(LukesModModItems.LUKESSWORD.get()));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"lordpork", "seme"})
+	void egg(String n) throws Exception {
+		start();
+		Item e = ForgeRegistries.ITEMS.getValue(new ResourceLocation("lukes_mod", n + "_spawn_egg"));
+		for (Player u : List.of(Minecraft.m_91087_().f_91074_, p)) {
+			u.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(e, 2));
+			e.m_6225_(new UseOnContext(u, InteractionHand.MAIN_HAND, new BlockPos(3, 4, 5), Direction.UP));
+		}
+		assertTrue(Minecraft.m_91087_().f_91073_.entities.isEmpty());
+		Mob m = (Mob) l.entities.get(l.entities.size() - 1);
+		assertSame(t(n).m_20615_(l).getClass(), m.getClass());
+		assertEquals(new BlockPos(3, 5, 5), m.m_142538_());
+		assertEquals(1, p.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(n.equals("lordpork"), !s.m_6846_().messages.isEmpty());
 	}
 }

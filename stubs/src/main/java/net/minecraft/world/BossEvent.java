@@ -4,10 +4,17 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
+	private float progress = 1.0F;
+
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 	}
 
 	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public float m_142717_() {
+		return progress;
 	}
 
 	public enum BossBarColor {

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -27,5 +28,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(MenuType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>(Motive.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	static {
+		for (String name : "entity.generic.hurt entity.generic.death entity.pig.hurt entity.pig.death entity.cod.hurt entity.cod.death block.soul_sand.step block.soul_sand.hit block.soul_sand.fall block.soul_soil.break".split(" "))
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation(name)));
+	}
+
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, CONTAINERS, MOB_EFFECTS, PAINTING_TYPES, PARTICLE_TYPES, POTIONS, SOUND_EVENTS, BIOMES, FEATURES);
 }

@@ -65,6 +65,12 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
+	@Override
+	public void m_8107_() {
+		if (!f_19853_.m_5776_())
+			m_8024_();
+	}
+
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
