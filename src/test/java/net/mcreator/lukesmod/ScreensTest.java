@@ -3,6 +3,7 @@ package net.mcreator.lukesmod;
 import static net.mcreator.lukesmod.init.LukesModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -48,7 +49,11 @@ class ScreensTest {
 		var s = mc.f_91080_;
 		var m = p.f_36096_;
 		m.m_38853_(0).m_5852_(new ItemStack(ROCKSALT_SWORD.get()));
-		m.m_38853_(1).m_5852_(new ItemStack(ROCKSALT.get(), 3));
+		inv.set(1, new ItemStack(ROCKSALT_SWORD.get()));
+		assertEquals(5, m.m_7648_(p, 29).m_41613_());
+		assertTrue(m.m_7648_(p, 30).m_41619_());
+		assertEquals(5, m.m_38853_(1).m_7993_().m_41613_());
+		assertSame(ROCKSALT_SWORD.get(), m.m_7648_(p, 0).m_41720_());
 		key(GLFW.GLFW_KEY_0);
 		assertSame(s, mc.f_91080_);
 		assertSame(m, p.f_36096_);
@@ -56,8 +61,7 @@ class ScreensTest {
 		assertNull(mc.f_91080_);
 		assertSame(p.f_36095_, p.f_36096_);
 		assertTrue(m.m_38853_(0).m_7993_().m_41619_() && m.m_38853_(1).m_7993_().m_41619_());
-		assertEquals(5, inv.get(0).m_41613_());
-		assertEquals(1, inv.stream().filter(x -> !x.m_41619_()).count());
+		assertEquals(List.of(ROCKSALT_SWORD.get(), ROCKSALT_SWORD.get()), inv.stream().filter(x -> !x.m_41619_()).map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -85,5 +89,6 @@ class ScreensTest {
 		press("give usefull stuff");
 		var inv = p.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList();
 		Stream.of(ROCKSALT_PICKAXE, ROCKSALT_AXE, ROCKSALT_SHOVEL, ROCKSALT_SWORD).forEach(r -> assertTrue(inv.contains(r.get())));
+		assertTrue(mc.f_91074_.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 	}
 }

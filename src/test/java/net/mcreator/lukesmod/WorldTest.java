@@ -52,9 +52,11 @@ class WorldTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"AutumnforestLeave,autumn_leaves,9", "AutumnforestTrunk,autumn_leaves,0", "AutumnforestFruit,orege,0", "StoneybeachFruit,rocksalt_ore,0"})
-	void decorate(String d, String b, int y) throws Exception {
+	@CsvSource({"AutumnforestLeave,autumn_leaves,9,autumnforest_leave", "AutumnforestTrunk,autumn_leaves,0,autumnforest_trunk", "AutumnforestFruit,orege,0,autumnforest_fruit", "StoneybeachFruit,rocksalt_ore,0,stoneybeach_fruit"})
+	void decorate(String d, String b, int y, String n) throws Exception {
 		ModLoader.load();
+		var c = Class.forName("net.mcreator.lukesmod.world.features.treedecorators." + d + "Decorator");
+		assertSame(c.getField("DECORATOR_TYPE").get(null), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("lukes_mod", n + "_decorator")));
 		var l = new MinecraftServer().m_129783_();
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int x = 0; x < 100; x++) {
@@ -64,7 +66,7 @@ class WorldTest {
 				l.m_7731_(new BlockPos(x, j / 3 - 1, j % 3 - 1), Blocks.f_50069_.m_49966_(), 3);
 		}
 		Map<BlockPos, Object> m = new HashMap<>();
-		((TreeDecorator) Class.forName("net.mcreator.lukesmod.world.features.treedecorators." + d + "Decorator").getField("INSTANCE").get(null)).m_142741_(l, m::put, new Random(1), logs, leaves);
+		((TreeDecorator) c.getField("INSTANCE").get(null)).m_142741_(l, m::put, new Random(1), logs, leaves);
 		assertTrue(m.size() > 0 && m.size() < 50);
 		m.forEach((q, s) -> {
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lukes_mod", b)).m_49966_(), s);

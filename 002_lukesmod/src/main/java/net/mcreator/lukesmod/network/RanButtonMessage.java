@@ -47,6 +47,8 @@ public class RanButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity.f_19853_.m_5776_())
+			return;
 		if (buttonID == 0) {
 			entity.m_6756_(10);
 		}

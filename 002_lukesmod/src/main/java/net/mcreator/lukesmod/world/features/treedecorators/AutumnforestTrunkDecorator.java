@@ -13,10 +13,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AutumnforestTrunkDecorator extends TreeDecorator {
 	public static final AutumnforestTrunkDecorator INSTANCE = new AutumnforestTrunkDecorator();
 	public static final TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+		event.getRegistry().register(DECORATOR_TYPE.setRegistryName("autumnforest_trunk_decorator"));
+	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

@@ -3,7 +3,9 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-public class TreeDecoratorType<P extends TreeDecorator> {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public TreeDecoratorType(Codec<P> codec) {
 	}
 }
