@@ -56,7 +56,7 @@ class EffectsTest {
 		assertEquals(MobEffects.f_19597_, i.m_19544_());
 		assertEquals(200, i.m_19557_());
 		assertFalse(t(4, 5, HOTBREATH.get(), CALMBREATH.get()).m_21023_(HOTBREATH.get()));
-		assertEquals(100, m(5, 5, BLAZEING.get()).m_20094_());
+		assertEquals(100, t(5, 5, BLAZEING.get()).m_20094_());
 		LivingEntity r = t(6, 5, RUSTPOISONING.get());
 		assertEquals(r.m_21233_() - 1, r.m_21223_());
 	}

@@ -31,6 +31,12 @@ public class BlazeingMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		BlazeingOnEffectActiveTickProcedure.execute(world, entity);
+	}
+
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

@@ -166,6 +166,8 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			--remainingFireTicks;
 	}
 
 	public abstract Packet<?> m_5654_();
