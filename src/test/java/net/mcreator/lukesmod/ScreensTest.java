@@ -57,7 +57,7 @@ class ScreensTest {
 		key(GLFW.GLFW_KEY_0);
 		assertSame(s, mc.f_91080_);
 		assertSame(m, p.f_36096_);
-		key(256);
+		key(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.f_91080_);
 		assertSame(p.f_36095_, p.f_36096_);
 		assertTrue(m.m_38853_(0).m_7993_().m_41619_() && m.m_38853_(1).m_7993_().m_41619_());
@@ -73,7 +73,7 @@ class ScreensTest {
 		on(p, Beesst2Menu.class, Beesst2Screen.class);
 		press("back");
 		on(p, Besst1Menu.class, Besst1Screen.class);
-		key(256);
+		key(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.f_91080_);
 		assertSame(p.f_36095_, p.f_36096_);
 	}

@@ -12,7 +12,7 @@ public class RocksaltItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Beesst2Screen extends AbstractContainerScreen<Beesst2Menu> {
 	private final static HashMap<String, Object> guistate = Beesst2Menu.guistate;
 	private final Level world;
@@ -50,7 +52,7 @@ public class Beesst2Screen extends AbstractContainerScreen<Beesst2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,12 +66,12 @@ public class Beesst2Screen extends AbstractContainerScreen<Beesst2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -78,7 +80,7 @@ public class Beesst2Screen extends AbstractContainerScreen<Beesst2Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int par1, int par2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "water fish", 55, 60, -16764109);
 
 		this.f_96547_.m_92883_(poseStack, "not much is known of this mob but we do say that it has a gem", 59, 83, -16764109);

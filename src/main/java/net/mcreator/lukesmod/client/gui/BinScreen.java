@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BinScreen extends AbstractContainerScreen<BinMenu> {
 	private final static HashMap<String, Object> guistate = BinMenu.guistate;
 	private final Level world;
@@ -46,7 +48,7 @@ public class BinScreen extends AbstractContainerScreen<BinMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -63,12 +65,12 @@ public class BinScreen extends AbstractContainerScreen<BinMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -77,7 +79,7 @@ public class BinScreen extends AbstractContainerScreen<BinMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int par1, int par2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "put items here", 49, 20, -11993344);
 	}
 

@@ -12,6 +12,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Widget;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends GuiComponent implements Widget {
 	protected final Component f_96539_;
 	public final List<Widget> f_169369_ = new ArrayList<>();
@@ -50,7 +52,7 @@ public abstract class Screen extends GuiComponent implements Widget {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && m_6913_()) {
+		if (key == GLFW.GLFW_KEY_ESCAPE && m_6913_()) {
 			m_7379_();
 			return true;
 		}
