@@ -43,7 +43,7 @@ public class BreakerEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) LukesModModEntities.BREAKER.get(), 20, 4, 4));
+				.add(new MobSpawnSettings.SpawnerData(LukesModModEntities.BREAKER.get(), 20, 4, 4));
 	}
 
 	public BreakerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -65,21 +65,21 @@ public class BreakerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RemoveBlockGoal(Blocks.f_50493_, this, (double) 3, 9));
-		this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50705_, this, (double) 3, 9));
-		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_50652_, this, (double) 3, 9));
-		this.f_21345_.m_25352_(4, new RemoveBlockGoal(Blocks.f_50062_, this, (double) 3, 9));
-		this.f_21345_.m_25352_(5, new RemoveBlockGoal(Blocks.f_152555_, this, (double) 3, 9));
-		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, (double) 1.2, false) {
+		this.f_21345_.m_25352_(1, new RemoveBlockGoal(Blocks.f_50493_, this, 3, 9));
+		this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50705_, this, 3, 9));
+		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_50652_, this, 3, 9));
+		this.f_21345_.m_25352_(4, new RemoveBlockGoal(Blocks.f_50062_, this, 3, 9));
+		this.f_21345_.m_25352_(5, new RemoveBlockGoal(Blocks.f_152555_, this, 3, 9));
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 	}
 
 	@Override
@@ -95,14 +95,12 @@ public class BreakerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

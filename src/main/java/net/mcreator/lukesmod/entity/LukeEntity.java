@@ -50,10 +50,10 @@ public class LukeEntity extends Monster {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8f));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
 	}
@@ -65,12 +65,12 @@ public class LukeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -67,12 +66,12 @@ public class LukebruteEntity extends Monster {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 19f));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
 	}
 
@@ -89,17 +88,17 @@ public class LukebruteEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) LukesModModItems.LUKESSWORD.get()));
+		this.m_19983_(new ItemStack(LukesModModItems.LUKESSWORD.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

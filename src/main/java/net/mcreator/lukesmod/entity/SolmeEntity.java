@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -81,7 +80,7 @@ public class SolmeEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Player>(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Player>(this, Player.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(2, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
@@ -135,7 +134,7 @@ public class SolmeEntity extends Monster {
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -156,22 +155,22 @@ public class SolmeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.hit")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.break")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.break"));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.fall")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.fall"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.step"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.step")), 0.15f, 1);
 	}
 
 	@Override
@@ -196,7 +195,6 @@ public class SolmeEntity extends Monster {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity entity = this;
 			Level world = this.f_19853_;
 
 			for (int l = 0; l < 4; ++l) {

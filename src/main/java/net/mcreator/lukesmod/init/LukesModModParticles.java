@@ -12,6 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LukesModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (LukesModModParticleTypes.LEAF.get()), LeafParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) LukesModModParticleTypes.LEAF.get(), LeafParticle::provider);
 	}
 }

@@ -21,14 +21,11 @@ public class Mo2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Mo2PlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player _player && !((Player) entity).m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 				_player.m_36176_(retval, false);
 			return itemstack;
 		}

@@ -23,7 +23,7 @@ public class Mo3Item extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player _player && !((Player) entity).m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 				_player.m_36176_(retval, false);
 			return itemstack;
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RustdaggerItem extends SwordItem {
 	public RustdaggerItem() {
@@ -36,7 +35,7 @@ public class RustdaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LukesModModItems.ROCKSALT.get()));
+				return Ingredient.m_43927_(new ItemStack(LukesModModItems.ROCKSALT.get()));
 			}
 		}, 2, -2f, new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB));
 	}

@@ -21,7 +21,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -49,7 +48,7 @@ public class TestpickItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) LukesModModItems.ROCKSALT.get()));
+				return Ingredient.m_43927_(new ItemStack(LukesModModItems.ROCKSALT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB));
 	}

@@ -25,7 +25,7 @@ public class EeProcedure {
 				// remove up to 64 matching items from the player's inventory
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 			}
 		}

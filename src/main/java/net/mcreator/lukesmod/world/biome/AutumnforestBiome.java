@@ -23,7 +23,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,7 +50,7 @@ public class AutumnforestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("lukes_mod:tree_autumnforest",
 				FeatureUtils.m_206488_("lukes_mod:tree_autumnforest", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50000_.m_49966_()), new StraightTrunkPlacer(3, 2, 0),
-								BlockStateProvider.m_191384_(((Block) LukesModModBlocks.REDLEVBS.get()).m_49966_()),
+								BlockStateProvider.m_191384_(LukesModModBlocks.REDLEVBS.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(AutumnforestLeaveDecorator.INSTANCE, AutumnforestTrunkDecorator.INSTANCE, AutumnforestFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
