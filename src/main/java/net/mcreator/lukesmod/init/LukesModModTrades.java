@@ -13,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LukesModModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 22), new ItemStack(LukesModModItems.GREENRANGER.get())
-				, 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 22), new ItemStack(LukesModModItems.GREENRANGER.get()), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
